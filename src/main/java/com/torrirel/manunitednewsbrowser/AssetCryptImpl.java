@@ -1,6 +1,7 @@
 package com.torrirel.manunitednewsbrowser;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -91,5 +92,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			result = new byte[0];
 		}
 		return result;
+	}
+
+	// The encrypted blob is hidden data and not in this source: a blank buffer of its length stands in.
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(53136);
 	}
 }

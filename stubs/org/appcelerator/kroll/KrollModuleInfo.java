@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK's KrollModuleInfo.
+package org.appcelerator.kroll;
+
+/** Describes a custom module that the app was built with. */
+public class KrollModuleInfo {
+	public final String name, id, version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.name = name;
+		this.id = id;
+		this.version = version;
+	}
+}

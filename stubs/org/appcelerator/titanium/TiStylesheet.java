@@ -1,0 +1,29 @@
+// Stand-in for the Titanium SDK's TiStylesheet.
+package org.appcelerator.titanium;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+import org.appcelerator.kroll.KrollDict;
+
+/** Style tables by scope, then class name or id. */
+public class TiStylesheet {
+	protected HashMap<String, HashMap<String, KrollDict>> classesMap = new HashMap<String, HashMap<String, KrollDict>>();
+	protected HashMap<String, HashMap<String, KrollDict>> idsMap = new HashMap<String, HashMap<String, KrollDict>>();
+
+	/** Merges the styles of the classes in order, then that of objectId; later keys win. */
+	public KrollDict getStylesheet(String objectId, Collection<String> classes, String basename) {
+		KrollDict result = new KrollDict();
+		for (String name : classes) {
+			merge(result, classesMap.get(basename), name);
+		}
+		merge(result, idsMap.get(basename), objectId);
+		return result;
+	}
+
+	private static void merge(KrollDict result, HashMap<String, KrollDict> styles, String name) {
+		if (styles != null && styles.get(name) != null) {
+			result.putAll(styles.get(name));
+		}
+	}
+}
