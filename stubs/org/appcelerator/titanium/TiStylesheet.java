@@ -14,16 +14,18 @@ public class TiStylesheet {
 	/** Merges the styles of the classes in order, then that of objectId; later keys win. */
 	public KrollDict getStylesheet(String objectId, Collection<String> classes, String basename) {
 		KrollDict result = new KrollDict();
+		HashMap<String, KrollDict> classStyles = classesMap.get(basename);
 		for (String name : classes) {
-			merge(result, classesMap.get(basename), name);
+			merge(result, classStyles, name);
 		}
 		merge(result, idsMap.get(basename), objectId);
 		return result;
 	}
 
 	private static void merge(KrollDict result, HashMap<String, KrollDict> styles, String name) {
-		if (styles != null && styles.get(name) != null) {
-			result.putAll(styles.get(name));
+		KrollDict style = styles == null ? null : styles.get(name);
+		if (style != null) {
+			result.putAll(style);
 		}
 	}
 }
