@@ -37,7 +37,6 @@ public final class ManUnitedNewsBrowserApplication extends TiApplication {
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
 		// Checks custom modules against the root activity each time the runtime asks.
-		TiVerify tiVerify = new TiVerify(rootActivity, this);
-		tiVerify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
