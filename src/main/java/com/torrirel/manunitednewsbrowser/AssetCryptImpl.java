@@ -79,14 +79,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	{
 		byte[] result;
 		try {
-			String tiverifyClass = "org.appcelerator.titanium.TiVerify";
-			Class<?> cls = Class.forName(tiverifyClass);
+			Class<?> cls = Class.forName("org.appcelerator.titanium.TiVerify");
 			// The parameter types must match exactly (byte[] and two primitive ints), because
 			// getMethod does no boxing or widening.
 			Method m = cls.getMethod("filterDataInRange", new Class<?>[]{
 				data.getClass(), Integer.TYPE, Integer.TYPE
 			});
-			result = (byte[]) (m.invoke(cls, data, offset, length));
+			result = (byte[]) m.invoke(cls, data, offset, length);
 		} catch (Exception ex) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", ex);
 			result = new byte[0];
