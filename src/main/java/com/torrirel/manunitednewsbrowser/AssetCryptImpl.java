@@ -68,10 +68,10 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	@Override
 	public String readAsset(String path)
 	{
-		Range ra = assets.get(path);
+		Range range = assets.get(path);
 		// Unknown paths give null. A failed decode gives an empty string rather than an exception.
 		// The bytes are read with the platform default charset.
-		return (ra == null ? null : new String(filterDataInRange(assetsBytes, ra.offset, ra.length)));
+		return range == null ? null : new String(filterDataInRange(assetsBytes, range.offset, range.length));
 	}
 
 	// The asset data is decoded by TiVerify, which is looked up reflectively at runtime.
